@@ -9,6 +9,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JScrollBar;
@@ -87,10 +88,12 @@ public class AW extends JFrame {
 		
 		JMenu mnNewMenu = new JMenu("Other products");
 		mnNewMenu.setFont(new Font("Tahoma", Font.PLAIN, 11));
-		// The menu sits directly on the panel rather than in a menu bar, so it needs explicit
-		// bounds like the other components.
-		mnNewMenu.setBounds(0, 243, 110, 19);
-		contentPane.add(mnNewMenu);
+		// A menu opens on a click only inside a menu bar; the bar stands on the panel and, like the
+		// other components, needs explicit bounds.
+		JMenuBar menuBar = new JMenuBar();
+		menuBar.setBounds(0, 243, 110, 19);
+		menuBar.add(mnNewMenu);
+		contentPane.add(menuBar);
 		
 		JMenuItem mntmHotChoc = new JMenuItem("Hot choc");
 		mnNewMenu.add(mntmHotChoc);

@@ -5,10 +5,15 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,5 +68,16 @@ public class AWTest {
 		}
 		String line = "Free coffe! Redeem and enjoy!" + System.lineSeparator();
 		assertEquals(line + line, bytes.toString());
+	}
+
+	@Test
+	public void pressOnOtherProductsOpensItsItems() throws Exception {
+		JMenu menu = (JMenu) find(frame.getContentPane(), "Other products");
+		EventQueue.invokeAndWait(() -> menu.dispatchEvent(new MouseEvent(menu, MouseEvent.MOUSE_PRESSED,
+				System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1)));
+		JPopupMenu popup = menu.getPopupMenu();
+		assertTrue(popup.isVisible());
+		assertEquals("Hot choc", ((JMenuItem) popup.getComponent(0)).getText());
+		assertEquals("Shake", ((JMenuItem) popup.getComponent(1)).getText());
 	}
 }
