@@ -51,16 +51,16 @@ public class AW extends JFrame {
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
 		setContentPane(contentPane);
 		
-		JButton btnNewButton = new JButton("Coffe! :))");
-		btnNewButton.setToolTipText("System.out.println(\"Coffe! :))\")");
+		JButton btnCoffe = new JButton("Coffe! :))");
+		btnCoffe.setToolTipText("System.out.println(\"Coffe! :))\")");
 		
-		btnNewButton.setBounds(20, 72, 385, 98);
+		btnCoffe.setBounds(20, 72, 385, 98);
 		// ImageIcon loads from this absolute file path; if the file is absent the button shows no
 		// image but still works.
-		btnNewButton.setIcon(new ImageIcon("C:\\Users\\jdoe\\Desktop\\javaLogo.jpg"));
+		btnCoffe.setIcon(new ImageIcon("C:\\Users\\jdoe\\Desktop\\javaLogo.jpg"));
 		
-		btnNewButton.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent arg0) {
+		btnCoffe.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
 				// Clicking only prints to standard output; the credits label is never changed.
 				System.out.println("Free coffe! Redeem and enjoy!");
 			}
@@ -68,7 +68,7 @@ public class AW extends JFrame {
 		// With a null layout nothing sizes or places children, so every component's setBounds call
 		// is the only thing that makes it appear; dropping one leaves that component at zero size.
 		contentPane.setLayout(null);
-		contentPane.add(btnNewButton);
+		contentPane.add(btnCoffe);
 		
 		JLabel lblClickForJava = new JLabel("Click for Java coffe! (really good)");
 		lblClickForJava.setHorizontalAlignment(SwingConstants.CENTER);
