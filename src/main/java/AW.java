@@ -86,19 +86,19 @@ public class AW extends JFrame {
 		scrollBar.setBounds(89, 195, 234, 16);
 		contentPane.add(scrollBar);
 		
-		JMenu mnNewMenu = new JMenu("Other products");
-		mnNewMenu.setFont(new Font("Tahoma", Font.PLAIN, 11));
+		JMenu mnOtherProducts = new JMenu("Other products");
+		mnOtherProducts.setFont(new Font("Tahoma", Font.PLAIN, 11));
 		// A menu opens on a click only inside a menu bar; the bar stands on the panel and, like the
 		// other components, needs explicit bounds.
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.setBounds(0, 243, 110, 19);
-		menuBar.add(mnNewMenu);
+		menuBar.add(mnOtherProducts);
 		contentPane.add(menuBar);
 		
 		JMenuItem mntmHotChoc = new JMenuItem("Hot choc");
-		mnNewMenu.add(mntmHotChoc);
+		mnOtherProducts.add(mntmHotChoc);
 		
 		JMenuItem mntmShake = new JMenuItem("Shake");
-		mnNewMenu.add(mntmShake);
+		mnOtherProducts.add(mntmShake);
 	}
 }
